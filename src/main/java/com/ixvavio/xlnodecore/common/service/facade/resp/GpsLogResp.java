@@ -25,7 +25,7 @@ public class GpsLogResp extends PageResp{
 	 */
 	@Override
 	public String toString() {
-		return "GpsLogReq [gpsLogVo=" + gpsLogVo + "]";
+		return "GpsLogResp [gpsLogVo=" + gpsLogVo + "]";
 	}
 
 }
