@@ -2,7 +2,7 @@ package com.ixvavio.xlnodecore.common.service.facade.resp;
 
 import com.ixvavio.xlnodecore.common.service.facade.base.BaseResp;
 import com.ixvavio.xlnodecore.common.service.facade.vo.AccountEmployeeVo;
-import com.ixvavio.xlnodecore.common.service.facade.vo.AuthorCompanyEmployeeVo;
+import com.ixvavio.xlnodecore.common.service.facade.vo.AuthCompanyEmployeeVo;
 import com.ixvavio.xlnodecore.common.service.facade.vo.CompanyEmployeeVo;
 
 import java.util.List;
@@ -23,13 +23,13 @@ public class CompanyEmployeeResp extends BaseResp {
      * Despite the singular name this is a list; like the other two lists it is null until set and
      * held by reference.
      */
-    private List<AuthorCompanyEmployeeVo> authorCompanyEmployeeVo;
+    private List<AuthCompanyEmployeeVo> authorCompanyEmployeeVo;
 
-    public List<AuthorCompanyEmployeeVo> getAuthorCompanyEmployeeVo() {
+    public List<AuthCompanyEmployeeVo> getAuthorCompanyEmployeeVo() {
 		return authorCompanyEmployeeVo;
 	}
 
-	public void setAuthorCompanyEmployeeVo(List<AuthorCompanyEmployeeVo> authorCompanyEmployeeVo) {
+	public void setAuthorCompanyEmployeeVo(List<AuthCompanyEmployeeVo> authorCompanyEmployeeVo) {
 		this.authorCompanyEmployeeVo = authorCompanyEmployeeVo;
 	}
 
