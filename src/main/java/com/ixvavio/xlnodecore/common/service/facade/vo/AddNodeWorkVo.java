@@ -44,10 +44,10 @@ public class AddNodeWorkVo extends BaseVo{
     /**
      * Parses expectFinishDate with the pattern yyyy-MM-dd as local midnight and copies it onto
      * nodeWorkVo, so both must be set first. Parsing is lenient: an out-of-range day rolls into
-     * the next month, while trailing text after the day fails. A ParseException is printed and
-     * swallowed, which leaves nodeWorkVo's expect date unchanged. A null expectFinishDate makes
-     * DateUtils throw IllegalArgumentException. A null nodeWorkVo throws NullPointerException once
-     * parsing succeeds.
+     * the next month, while trailing text after the day fails. Text that does not parse throws
+     * IllegalArgumentException wrapping the ParseException and leaves nodeWorkVo's expect date
+     * unchanged. A null expectFinishDate makes DateUtils throw NullPointerException. A null
+     * nodeWorkVo throws NullPointerException once parsing succeeds.
      */
     public void initExpectDate() {
         Date expectDate;
@@ -55,7 +55,7 @@ public class AddNodeWorkVo extends BaseVo{
             expectDate = DateUtils.parseDate(this.expectFinishDate,new String[]{"yyyy-MM-dd"});
             this.nodeWorkVo.setExpectDate(expectDate);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -30,9 +30,9 @@ public class CloseNodeWorkVo extends BaseVo {
 	
 	/**
 	 * Parses closeDate with the pattern yyyy-MM-dd in the default time zone, so "2017-03-05"
-	 * becomes midnight of that day. Returns null when closeDate is null. Returns null after
-	 * printing the stack trace when the text does not parse, for example an empty string or
-	 * "2017/03/05".
+	 * becomes midnight of that day. Returns null when closeDate is null. Throws
+	 * IllegalArgumentException wrapping the ParseException when the text does not parse, for
+	 * example an empty string or "2017/03/05".
 	 */
 	public Date getCloseDateToDate() {
 		try {
@@ -43,8 +43,7 @@ public class CloseNodeWorkVo extends BaseVo {
 			Date cDate = DateUtils.parseDate(this.closeDate, new String[]{"yyyy-MM-dd"});
 			return cDate;
 		} catch (Exception e) {
-			e.printStackTrace();
-			return null;
+			throw new IllegalArgumentException(e);
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.ixvavio.xlnodecore.common.service.facade.vo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -15,7 +16,7 @@ class NodeWorkDatesTest {
     private static final Date MARCH_5_2017 = new GregorianCalendar(2017, Calendar.MARCH, 5).getTime();
 
     @Test
-    void initExpectDateSetsLocalMidnightAndKeepsTheDateForUnparsableText() {
+    void initExpectDateSetsLocalMidnightAndRejectsUnparsableText() {
         NodeWorkVo nodeWork = new NodeWorkVo();
         AddNodeWorkVo addNodeWork = new AddNodeWorkVo();
         addNodeWork.setNodeWorkVo(nodeWork);
@@ -26,12 +27,12 @@ class NodeWorkDatesTest {
 
         Date before = nodeWork.getExpectDate();
         addNodeWork.setExpectFinishDate("2017/03/05");
-        addNodeWork.initExpectDate();
+        assertThrows(IllegalArgumentException.class, addNodeWork::initExpectDate);
         assertSame(before, nodeWork.getExpectDate());
     }
 
     @Test
-    void closeDateParsesOnlyTheDashedForm() {
+    void closeDateParsesOnlyTheDashedFormAndRejectsOthers() {
         CloseNodeWorkVo close = new CloseNodeWorkVo();
         close.setCloseDate("2017-03-05");
         assertEquals(MARCH_5_2017, close.getCloseDateToDate());
@@ -40,6 +41,6 @@ class NodeWorkDatesTest {
         assertNull(close.getCloseDateToDate());
 
         close.setCloseDate("2017/03/05");
-        assertNull(close.getCloseDateToDate());
+        assertThrows(IllegalArgumentException.class, close::getCloseDateToDate);
     }
 }
