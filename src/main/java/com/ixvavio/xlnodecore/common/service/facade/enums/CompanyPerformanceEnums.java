@@ -42,8 +42,7 @@ public enum CompanyPerformanceEnums {
     public static CompanyPerformanceEnums[] getCompanyPerformanceColume() {
         // A new array is built on each call, so callers may change it freely; the order here is
         // the column order returned.
-        CompanyPerformanceEnums[] columes = { BANK_BALANCE, BANK_CARD, BANK_PATROL_RATE, BANK_IMPORT_RATE };
-        return columes;
+        return new CompanyPerformanceEnums[] { BANK_BALANCE, BANK_CARD, BANK_PATROL_RATE, BANK_IMPORT_RATE };
     }
 
     /**

@@ -31,8 +31,7 @@ public enum  DeviceEnum{
      * unknown input returns null.
      */
     public static DeviceEnum getByMsg(String msg){
-        DeviceEnum[] ds = DeviceEnum.values();
-        for (DeviceEnum d:ds) {
+        for (DeviceEnum d:DeviceEnum.values()) {
             if(StringUtils.equals(d.getMsg(),msg)){
                 return d;
             }

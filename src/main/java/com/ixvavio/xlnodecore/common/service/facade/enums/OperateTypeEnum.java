@@ -105,8 +105,7 @@ public enum OperateTypeEnum {
         for (OperateTypeEnum rate : OperateTypeEnum.values()) {
             // toString is the constant name here, so "LOGIN_POS" yields "POS登录".
             if (StringUtils.equals(code, rate.toString())) {
-                code = rate.getMsg();
-                return code;
+                return rate.getMsg();
             }
         }
         return null;

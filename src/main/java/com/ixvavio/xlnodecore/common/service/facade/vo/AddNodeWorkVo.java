@@ -1,7 +1,6 @@
 package com.ixvavio.xlnodecore.common.service.facade.vo;
 
 import java.text.ParseException;
-import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.lang3.time.DateUtils;
@@ -50,10 +49,8 @@ public class AddNodeWorkVo extends BaseVo{
      * nodeWorkVo throws NullPointerException once parsing succeeds.
      */
     public void initExpectDate() {
-        Date expectDate;
         try {
-            expectDate = DateUtils.parseDate(this.expectFinishDate,new String[]{"yyyy-MM-dd"});
-            this.nodeWorkVo.setExpectDate(expectDate);
+            this.nodeWorkVo.setExpectDate(DateUtils.parseDate(this.expectFinishDate,new String[]{"yyyy-MM-dd"}));
         } catch (ParseException e) {
             throw new IllegalArgumentException(e);
         }

@@ -40,8 +40,7 @@ public class CloseNodeWorkVo extends BaseVo {
 			if (this.closeDate == null) {
 				return null;
 			}
-			Date cDate = DateUtils.parseDate(this.closeDate, new String[]{"yyyy-MM-dd"});
-			return cDate;
+			return DateUtils.parseDate(this.closeDate, new String[]{"yyyy-MM-dd"});
 		} catch (Exception e) {
 			throw new IllegalArgumentException(e);
 		}
