@@ -102,10 +102,10 @@ public enum OperateTypeEnum {
      * unknown name returns null.
      */
     public static String getCode(String code) {
-        for (OperateTypeEnum rate : OperateTypeEnum.values()) {
+        for (OperateTypeEnum type : OperateTypeEnum.values()) {
             // toString is the constant name here, so "LOGIN_POS" yields "POS登录".
-            if (StringUtils.equals(code, rate.toString())) {
-                return rate.getMsg();
+            if (StringUtils.equals(code, type.toString())) {
+                return type.getMsg();
             }
         }
         return null;

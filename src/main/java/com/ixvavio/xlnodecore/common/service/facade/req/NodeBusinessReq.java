@@ -181,19 +181,19 @@ public class NodeBusinessReq extends BaseReq {
     public void convertNodeWorkType(){
         // Needs nodeBusinessVo and its business status to be non-null; if either is null, this
         // throws NullPointerException.
-        String nodeBusinessType = this.nodeBusinessVo.getBusinessStatus();
+        String businessStatus = this.nodeBusinessVo.getBusinessStatus();
         // Compares against each enum's getMsg() text, so the VO must hold that text, not the enum
         // name; a status equal to SIGNED's text yields BANK_SIGN's text. A status matching none of
         // the three leaves nodeWorkType as it was.
-        if( nodeBusinessType.equals(BusinessStatusEnums.SIGNED.getMsg())){
+        if( businessStatus.equals(BusinessStatusEnums.SIGNED.getMsg())){
 
             this.nodeWorkType = NodeWorkEnums.BANK_SIGN.getMsg();
 
-        } else if( nodeBusinessType.equals(BusinessStatusEnums.OPENING.getMsg())){
+        } else if( businessStatus.equals(BusinessStatusEnums.OPENING.getMsg())){
 
             this.nodeWorkType = NodeWorkEnums.BANK_OPEN.getMsg();
 
-        } else if( nodeBusinessType.equals(BusinessStatusEnums.INVOKED.getMsg())){
+        } else if( businessStatus.equals(BusinessStatusEnums.INVOKED.getMsg())){
 
             this.nodeWorkType = NodeWorkEnums.BANK_REVOKE.getMsg();
         }

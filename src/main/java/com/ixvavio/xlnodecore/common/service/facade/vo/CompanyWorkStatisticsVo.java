@@ -157,17 +157,17 @@ public class CompanyWorkStatisticsVo extends BaseVo {
         // Rows are matched against the enums' msg strings, so the status columns must hold those
         // messages and not the constant names.
         String inspect = NodeStatusEnums.INSPECT.msg; //通过节点审核
-        String joind = NodeStatusEnums.JOINED.msg; // 签约
+        String joined = NodeStatusEnums.JOINED.msg; // 签约
         String failed =NodeStatusEnums.FAILED.msg; // 节点审核不通过
         String revoke =NodeStatusEnums.REVOKE.msg;// 作废
         // A row matches at most one branch, because the branches differ in end status or in
         // whether the begin status is null.
-        for(Map<String, Object> workStatVo : personNodeList){
-            String beginStatus = null == workStatVo.get("beginstatus")?null:workStatVo.get("beginstatus").toString();  //开始状态
-            String endStatus = null == workStatVo.get("endstatus")?null:workStatVo.get("endstatus").toString(); // 结束状态
+        for(Map<String, Object> row : personNodeList){
+            String beginStatus = null == row.get("beginstatus")?null:row.get("beginstatus").toString();  //开始状态
+            String endStatus = null == row.get("endstatus")?null:row.get("endstatus").toString(); // 结束状态
             // The total must print as a plain integer. A value such as "3.0" makes parseInt throw
             // NumberFormatException.
-            int total = null == workStatVo.get("total")?0:Integer.parseInt(workStatVo.get("total").toString()); // 时间范围内变化个数
+            int total = null == row.get("total")?0:Integer.parseInt(row.get("total").toString()); // 时间范围内变化个数
             // A row with no begin status is a first entry into a state. These branches overwrite,
             // so if two such rows share an end status, the last one wins. StringUtils.equals(null,
             // x) is true only when x is null.
@@ -175,7 +175,7 @@ public class CompanyWorkStatisticsVo extends BaseVo {
             	// 没审核 --> 通过节点审核
             	eVo.setInspect(total);
             }
-            if(StringUtils.equals(null, beginStatus) &&StringUtils.equals(joind,endStatus)){
+            if(StringUtils.equals(null, beginStatus) &&StringUtils.equals(joined,endStatus)){
             	// 没签约 ——> 已签约
             	eVo.setJoin(total);
             }
@@ -183,7 +183,7 @@ public class CompanyWorkStatisticsVo extends BaseVo {
             // skipped. Example: rows INSPECT→JOINED 2 and FAILED→JOINED 3 add 5 to inJoin, while a
             // null→JOINED row of 4 sets join to 4. The sums start from eVo's current values, so
             // calling this twice on the same eVo counts those rows twice.
-            if(!StringUtils.equals(joind, beginStatus)&&!StringUtils.equals(null, beginStatus)&&StringUtils.equals(joind,endStatus)){
+            if(!StringUtils.equals(joined, beginStatus)&&!StringUtils.equals(null, beginStatus)&&StringUtils.equals(joined,endStatus)){
             	// 其他状态 --> 已签约
             	eVo.setInJoin(eVo.getInJoin()+total);
             }
